@@ -6,6 +6,9 @@ import org.junit.Test;
 import org.miverex.core.tsgui.bricks.tin.ETinTypeKind;
 import org.miverex.core.tsgui.graphics.*;
 
+/**
+ * Tests {@link TtiTsFulcrum}.
+ */
 public class TtiTsFulcrumTest {
 
   @Test
